@@ -1,4 +1,5 @@
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,8 +24,9 @@ public class HomeListExample {
         int dailyUpdateId = Integer.parseInt(args[2]);
 
         System.out.println("Home list:");
+        HashMap<Integer, PublisherModel> homeData = HomeListData.getFullHomedata();
         for (int homeId : HomeListData.getHomeIdsArrayList()) {
-            PublisherModel model = HomeListData.getFullHomedata().get(homeId);
+            PublisherModel model = homeData.get(homeId);
             System.out.println("  " + homeId + " -> " + model.getId() + " \"" + model.getTitle()
                     + "\" languageOrEditionList=" + model.isHasClassList());
         }
