@@ -351,7 +351,6 @@ public class HomeListData {
         homeIdsArrayList.add(16829);
         homeIdsArrayList.add(16799);
         homeIdsArrayList.add(7079);
-        homeIdsArrayList.add(8280);
         homeIdsArrayList.add(8433);
         homeIdsArrayList.add(1002);
         homeIdsArrayList.add(1000);

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -23,6 +24,8 @@ public class HomeListDataTest {
         for (int homeId : HomeListData.getHomeIdsArrayList()) {
             assertNotNull("no model for home id " + homeId, HomeListData.getFullHomedata().get(homeId));
         }
+        List<Integer> homeIds = HomeListData.getHomeIdsArrayList();
+        assertEquals("a home id is listed twice", new HashSet<>(homeIds).size(), homeIds.size());
         PublisherModel solution = HomeListData.getFullHomedata().get(505);
         assertEquals(507, solution.getId());
         assertEquals("NCERT Solution", solution.getTitle());
