@@ -557,8 +557,6 @@ public class HomeListData {
      */
     public static List<ClassModel> getClassModels(){
 
-          classModels = new ArrayList<>();
-
         classModels= new ArrayList<>(3);
 
         // 8395 is also the key of the 2019-20 entry in the home map and the home list.
@@ -623,8 +621,6 @@ public class HomeListData {
      */
     public static List<ClassModel> getNcertNoteClassModels() {
 
-        classModels = new ArrayList<>();
-
         classModels= new ArrayList<>(2);
 
         classModels.add(new ClassModel(1465, "ENGLISH"));
@@ -638,8 +634,6 @@ public class HomeListData {
      */
     public static List<ClassModel> getNcertSolutionClassModels() {
 
-        classModels = new ArrayList<>();
-
          classModels= new ArrayList<>(2);
 
         classModels.add(new ClassModel(507, "ENGLISH"));
@@ -652,8 +646,6 @@ public class HomeListData {
      * The ENGLISH id 2659 is the model id stored under home key 2651.
      */
     public static List<ClassModel> getNcertExemplarBooksModels() {
-
-        classModels = new ArrayList<>();
 
         classModels = new ArrayList<>(2);
 
@@ -669,8 +661,6 @@ public class HomeListData {
      */
     public static List<ClassModel> getNcertValueBasedBooksModels() {
 
-        classModels = new ArrayList<>();
-
         classModels = new ArrayList<>(2);
 
         classModels.add(new ClassModel(2691, "ENGLISH"));
@@ -684,8 +674,6 @@ public class HomeListData {
      * textBooksData.
      */
     public static List<ClassModel> getNcertCompetativeBooksModels() {
-
-        classModels = new ArrayList<>();
 
         classModels = new ArrayList<>(2);
 
