@@ -28,8 +28,7 @@ public class HomeListData {
     private static HashMap<Integer, String> dailyUpdateCategories = null;
 
     /**
-     * These ids match keys in the home list and in the map built by addInitHomeListDataHasMap.
-     * Keep all three in step.
+     * These ids are keys in the home list and in the map built by addInitHomeListDataHasMap.
      */
     public static final int KVS_CBSE_WORKSHEETS = 28578;
     public static final int CBSE_BOOKS = 28984;
@@ -372,8 +371,8 @@ public class HomeListData {
         homeIdsArrayList.add(11685);
         homeIdsArrayList.add(12535);
         homeIdsArrayList.add(25604);
-        homeIdsArrayList.add(28578);
-        homeIdsArrayList.add(28984);
+        homeIdsArrayList.add(KVS_CBSE_WORKSHEETS);
+        homeIdsArrayList.add(CBSE_BOOKS);
         homeIdsArrayList.add(13662);
         homeIdsArrayList.add(39968);
         homeIdsArrayList.add(28672);
@@ -397,11 +396,11 @@ public class HomeListData {
         publisherModel = new PublisherModel(25604, "MCQ Test PDF ", 2131231411, 0, false);
         hashMaps.put(25604, publisherModel);
 
-        publisherModel = new PublisherModel(28578, "KVS CBSE Worksheets ", 2131231411, 0, false);
-        hashMaps.put(28578, publisherModel);
+        publisherModel = new PublisherModel(KVS_CBSE_WORKSHEETS, "KVS CBSE Worksheets ", 2131231411, 0, false);
+        hashMaps.put(KVS_CBSE_WORKSHEETS, publisherModel);
 
-        publisherModel = new PublisherModel(28984, "CBSE Books ", 2131231411, 0, false);
-        hashMaps.put(28984, publisherModel);
+        publisherModel = new PublisherModel(CBSE_BOOKS, "CBSE Books ", 2131231411, 0, false);
+        hashMaps.put(CBSE_BOOKS, publisherModel);
 
         // imgRes holds the same value passed literally to the entries above, and is reused for the
         // keys 4517 to 4707 below.
