@@ -402,22 +402,22 @@ public class HomeListData {
         publisherModel = new PublisherModel(CBSE_BOOKS, "CBSE Books ", 2131231411, 0, false);
         hashMaps.put(CBSE_BOOKS, publisherModel);
 
-        // imgRes holds the same value passed literally to the entries above, and is reused for the
-        // keys 4517 to 4707 below.
+        // imgRes holds the same value passed literally to the 2023-24 entry above, and is used for
+        // the older NCERT Books entries and the keys 4517 to 4707 below.
         int imgRes = 2131231795;
 
-        publisherModel = new PublisherModel(39968, "NCERT Books(2022-23)", 2131231795, 0, true);
+        publisherModel = new PublisherModel(39968, "NCERT Books(2022-23)", imgRes, 0, true);
         hashMaps.put(39968, publisherModel);
 
-        publisherModel = new PublisherModel(28672, "NCERT Books(2021-22)", 2131231795, 0, true);
+        publisherModel = new PublisherModel(28672, "NCERT Books(2021-22)", imgRes, 0, true);
         hashMaps.put(28672, publisherModel);
 
 
 
-        publisherModel = new PublisherModel(18091, "NCERT Books(2020-21)", 2131231795, 0, true);
+        publisherModel = new PublisherModel(18091, "NCERT Books(2020-21)", imgRes, 0, true);
         hashMaps.put(18091, publisherModel);
 
-        publisherModel = new PublisherModel(8395, "NCERT Books(2019-20)", 2131231795, 0, true);
+        publisherModel = new PublisherModel(8395, "NCERT Books(2019-20)", imgRes, 0, true);
         hashMaps.put(8395, publisherModel);
 
         // The map key and the model's own id differ here: key 505 is the id kept in the home list,
